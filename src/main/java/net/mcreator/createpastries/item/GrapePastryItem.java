@@ -1,0 +1,16 @@
+package net.mcreator.createpastries.item;
+
+import net.mcreator.createpastries.init.CreatePastriesModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+/**
+ * Food item with the same builder values as the croissant. It reads the tab at construction, so
+ * load() must already have run.
+ */
+public class GrapePastryItem extends Item {
+	public GrapePastryItem() {
+		super(new Item.Properties().m_41491_(CreatePastriesModTabs.TAB_CREATE_PASTRIES)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(0.3f).m_38767_()));
+	}
+}
