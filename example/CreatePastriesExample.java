@@ -4,6 +4,7 @@ import net.mcreator.createpastries.CreatePastriesMod;
 import net.mcreator.createpastries.init.CreatePastriesModBlocks;
 import net.mcreator.createpastries.init.CreatePastriesModTabs;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -20,8 +21,8 @@ public class CreatePastriesExample {
 		ForgeRegistries.ITEMS.forEach((id, item) -> System.out.println(id
 				+ (item.m_41471_() == CreatePastriesModTabs.TAB_CREATE_PASTRIES ? " in tab" : " not in tab")
 				+ (item.m_41473_() == null ? "" : ", food " + item.m_41473_().m_38744_() + " / " + item.m_41473_().m_38745_())));
-		System.out.println("tab icon: " + ForgeRegistries.ITEMS.entrySet().stream()
-				.filter(entry -> entry.getValue() == CreatePastriesModTabs.TAB_CREATE_PASTRIES.m_6976_().m_41720_())
+		Item icon = CreatePastriesModTabs.TAB_CREATE_PASTRIES.m_6976_().m_41720_();
+		System.out.println("tab icon: " + ForgeRegistries.ITEMS.entrySet().stream().filter(entry -> entry.getValue() == icon)
 				.findFirst().get().getKey());
 		Block raisin = CreatePastriesModBlocks.BLOCKRAISIN.get();
 		for (Block ground : new Block[] { Blocks.f_50440_, Blocks.f_50493_ }) {
